@@ -1,6 +1,7 @@
 package com;
 
 import java.util.*;
+import java.util.function.Predicate;
 
 /** Stand-in for Brigadier, Minecraft's command library: only what the mod calls, its packages nested to fit the size limit. */
 public interface mojang {
@@ -13,7 +14,7 @@ public interface mojang {
 			final Map<String, Command<S>> commands = new HashMap<>();
 
 			public void register(builder.LiteralArgumentBuilder<S> command) {
-				commands.put(command.name, command.command);
+				commands.put(command.name, context -> command.requirement.test(context.getSource()) ? command.command.run(context) : 0);
 			}
 
 			public int execute(String input, S source) {
@@ -25,6 +26,7 @@ public interface mojang {
 			class LiteralArgumentBuilder<S> {
 				final String name;
 				Command<S> command;
+				Predicate<S> requirement = source -> true;
 
 				public LiteralArgumentBuilder(String name) {
 					this.name = name;
@@ -32,6 +34,11 @@ public interface mojang {
 
 				public LiteralArgumentBuilder<S> executes(Command<S> command) {
 					this.command = command;
+					return this;
+				}
+
+				public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
+					this.requirement = requirement;
 					return this;
 				}
 			}

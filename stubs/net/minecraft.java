@@ -21,7 +21,7 @@ public interface minecraft {
 	} }
 
 	interface commands {
-		record CommandSourceStack(Vec3 m_81371_, Level getUnsidedLevel, Entity m_81373_) {}
+		record CommandSourceStack(Vec3 m_81371_, Level getUnsidedLevel, Entity m_81373_, int permissionLevel) { public boolean m_6761_(int level) { return permissionLevel >= level; } }
 		interface Commands {
 			static com.mojang.brigadier.builder.LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return new com.mojang.brigadier.builder.LiteralArgumentBuilder<>(name); }
 		}
@@ -45,7 +45,6 @@ public interface minecraft {
 	interface resources {
 		record ResourceLocation(String m_135827_, String m_135815_) {
 			public ResourceLocation(String id) { this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1)); }
-			public String toString() { return m_135827_ + ":" + m_135815_; }
 		}
 		record ResourceKey(String registry, ResourceLocation m_135782_) {
 			static final Map<ResourceKey, ResourceKey> KEYS = new HashMap<>();
@@ -56,7 +55,6 @@ public interface minecraft {
 	interface server {
 		class MinecraftServer {
 			final Map<ResourceKey, ServerLevel> levels = new HashMap<>();
-			/** The overworld, or a dimension declared by a data pack on the class path. */
 			public ServerLevel m_129880_(ResourceKey key) {
 				ResourceLocation id = key.m_135782_();
 				return key == Level.f_46428_ || getClass().getResource("/data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") != null

@@ -56,7 +56,6 @@ public interface minecraftforge {
 		@Retention(RetentionPolicy.RUNTIME) @interface SubscribeEvent {}
 		class IEventBus {
 			final List<Object[]> listeners = new ArrayList<>();
-			/** A class subscribes its static @SubscribeEvent methods, an object its instance ones. */
 			public void register(Object target) {
 				for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
@@ -81,7 +80,6 @@ public interface minecraftforge {
 			public static FMLJavaModLoadingContext get() { return CONTEXT; }
 		} }
 
-		/** The game: loads the mod as Forge does; its main runs the lines typed on standard input as a player's commands. */
 		class ModLoader {
 			static ModLoader game;
 			final IEventBus bus = javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
@@ -122,7 +120,7 @@ public interface minecraftforge {
 				Player player = new Player(world);
 				world.m_7967_(player);
 				new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> {
-					game.commands.execute(line.strip(), new CommandSourceStack(new minecraft.world.phys.Vec3(0, 64, 0), player.m_9236_(), player));
+					game.commands.execute(line.strip(), new CommandSourceStack(new minecraft.world.phys.Vec3(0, 64, 0), player.m_9236_(), player, 4));
 					System.out.println("player holds " + player.m_150109_().stream().map(stack -> stack.m_41613_() + " " + stack.m_41720_().getClass().getSimpleName()).toList() + ", shown " + player.messages);
 				});
 			}

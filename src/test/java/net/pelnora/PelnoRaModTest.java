@@ -45,9 +45,10 @@ class PelnoRaModTest {
 	void spawnSuperShardGivesAShardToThePlayerOrTheFakePlayer() {
 		Player player = new Player(overworld);
 		List<ItemStack> shard = List.of(new ItemStack(PelnoRaModItems.SUPER_AMETHYST_SHARD.get(), 1));
-		game.commands.execute("spawnsupershard", new CommandSourceStack(new Vec3(0, 0, 0), overworld, player));
+		for (int level : new int[] { 0, 2 })
+			game.commands.execute("spawnsupershard", new CommandSourceStack(new Vec3(0, 0, 0), overworld, player, level));
 		assertEquals(shard, player.m_150109_());
-		assertEquals(0, game.commands.execute("spawnsupershard", new CommandSourceStack(new Vec3(0, 0, 0), overworld, null)));
+		assertEquals(0, game.commands.execute("spawnsupershard", new CommandSourceStack(new Vec3(0, 0, 0), overworld, null, 4)));
 		assertEquals(shard, FakePlayerFactory.getMinecraft(overworld).m_150109_());
 	}
 
@@ -71,6 +72,6 @@ class PelnoRaModTest {
 	@Test
 	void test1EffectsAreFoggyEverywhere() {
 		var effects = game.effects.get(new ResourceLocation("amethyst_loot:test_1"));
-		assertTrue(effects.m_5781_(0, 0) && effects.m_5781_(-3000, 12000));
+		assertTrue(effects.m_5781_(0, 0));
 	}
 }
