@@ -21,14 +21,13 @@ public interface minecraft {
 	} }
 
 	interface commands {
-		record CommandSourceStack(Vec3 m_81371_, Level getUnsidedLevel, Entity m_81373_, int permissionLevel) { public boolean m_6761_(int level) { return permissionLevel >= level; } }
+		record CommandSourceStack(Level getUnsidedLevel, Entity m_81373_, int permissionLevel) { public boolean m_6761_(int level) { return permissionLevel >= level; } }
 		interface Commands {
 			static com.mojang.brigadier.builder.LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return new com.mojang.brigadier.builder.LiteralArgumentBuilder<>(name); }
 		}
 	}
 
 	interface core {
-		enum Direction { DOWN, SOUTH }
 		class BlockPos {}
 		interface registries { interface Registries { String f_279569_ = "creative_mode_tab", f_256858_ = "dimension"; } }
 		interface particles {
@@ -76,7 +75,6 @@ public interface minecraft {
 				public double m_20185_() { return x; }
 				public double m_20186_() { return y; }
 				public double m_20189_() { return z; }
-				public core.Direction m_6350_() { return core.Direction.SOUTH; }
 				public Entity m_5489_(ServerLevel destination) {
 					ResourceKey from = level.dimension;
 					level.entities.remove(this);

@@ -120,7 +120,7 @@ public interface minecraftforge {
 				Player player = new Player(world);
 				world.m_7967_(player);
 				new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> {
-					game.commands.execute(line.strip(), new CommandSourceStack(new minecraft.world.phys.Vec3(0, 64, 0), player.m_9236_(), player, 4));
+					game.commands.execute(line.strip(), new CommandSourceStack(player.m_9236_(), player, 4));
 					System.out.println("player holds " + player.m_150109_().stream().map(stack -> stack.m_41613_() + " " + stack.m_41720_().getClass().getSimpleName()).toList() + ", shown " + player.messages);
 				});
 			}

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.fml.ModLoader;
@@ -46,9 +45,9 @@ class PelnoRaModTest {
 		Player player = new Player(overworld);
 		List<ItemStack> shard = List.of(new ItemStack(PelnoRaModItems.SUPER_AMETHYST_SHARD.get(), 1));
 		for (int level : new int[] { 0, 2 })
-			game.commands.execute("spawnsupershard", new CommandSourceStack(new Vec3(0, 0, 0), overworld, player, level));
+			game.commands.execute("spawnsupershard", new CommandSourceStack(overworld, player, level));
 		assertEquals(shard, player.m_150109_());
-		assertEquals(0, game.commands.execute("spawnsupershard", new CommandSourceStack(new Vec3(0, 0, 0), overworld, null, 4)));
+		assertEquals(0, game.commands.execute("spawnsupershard", new CommandSourceStack(overworld, null, 4)));
 		assertEquals(shard, FakePlayerFactory.getMinecraft(overworld).m_150109_());
 	}
 

@@ -1,11 +1,7 @@
 package net.pelnora.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.pelnora.procedures.GiveSuperShardProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,24 +15,15 @@ public class SpawnSuperShardCommand {
 
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("spawnsupershard")
+		event.getDispatcher().register(Commands.m_82127_("spawnsupershard")
 				.requires(s -> s.m_6761_(2))
 				.executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Fall back to a fake player when the command has no entity source
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
-					{
-						Entity _ent = entity;
-						GiveSuperShardProcedure.execute((_ent));
-					}
+					GiveSuperShardProcedure.execute(entity);
 					return 0;
 				}));
 	}
