@@ -69,12 +69,8 @@ public interface minecraft {
 		interface entity {
 			class Entity {
 				Level level;
-				double x, y, z;
 				public Entity(EntityType<?> type, Level world) { level = world; }
 				public Level m_9236_() { return level; }
-				public double m_20185_() { return x; }
-				public double m_20186_() { return y; }
-				public double m_20189_() { return z; }
 				public Entity m_5489_(ServerLevel destination) {
 					ResourceKey from = level.dimension;
 					level.entities.remove(this);
@@ -134,8 +130,7 @@ public interface minecraft {
 		}
 
 		interface level {
-			interface LevelAccessor {}
-			class Level implements LevelAccessor {
+			class Level {
 				public static final ResourceKey f_46428_ = ResourceKey.m_135785_(core.registries.Registries.f_256858_, new ResourceLocation("overworld"));
 				final MinecraftServer server;
 				final ResourceKey dimension;
