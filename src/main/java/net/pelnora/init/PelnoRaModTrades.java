@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class PelnoRaModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
-		if (event.getType() == (PelnoRaModVillagerProfessions.AMETHYST_SELLER.get()))
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(Items.f_151049_, 5), 10, 15, (float) 0.05));
+		if (event.getType() == PelnoRaModVillagerProfessions.AMETHYST_SELLER.get())
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(Items.f_151049_, 5), 10, 15, 0.05f));
 	}
 }
